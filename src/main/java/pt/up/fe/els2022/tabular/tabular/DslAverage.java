@@ -1,0 +1,4 @@
+package pt.up.fe.els2022.tabular.tabular;
+
+public interface DslAverage extends DslFunction {
+}

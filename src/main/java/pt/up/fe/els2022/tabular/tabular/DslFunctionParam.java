@@ -1,0 +1,19 @@
+package pt.up.fe.els2022.tabular.tabular;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface DslFunctionParam extends EObject {
+	String getName();
+	void setName(String value);
+
+	String getSource();
+	void setSource(String value);
+
+	String getTarget();
+	void setTarget(String value);
+
+	EList<String> getColumns();
+
+	EList<String> getExcludeColumns();
+}

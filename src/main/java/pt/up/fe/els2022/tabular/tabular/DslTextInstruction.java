@@ -1,0 +1,6 @@
+package pt.up.fe.els2022.tabular.tabular;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface DslTextInstruction extends EObject {
+}
