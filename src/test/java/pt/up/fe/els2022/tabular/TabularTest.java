@@ -270,8 +270,8 @@ class TabularTest {
 		columns.getColumns().addAll(List.of("plain", "with space"));
 		sum.getParams().add(columns);
 		built.getInstructions().add(sum);
-		String text2 = serialize(built);
-		assertTrue(EcoreUtil.equals(built, parse(text2)), text2);
+		String builtText = serialize(built);
+		assertTrue(EcoreUtil.equals(built, parse(builtText)), builtText);
 	}
 
 	@Test
