@@ -47,88 +47,84 @@ public class TabularSemanticSequencer extends AbstractDelegatingSemanticSequence
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		if (epackage == TabularPackage.eINSTANCE)
-			// cases are the model's classifier IDs
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 23:
+			case TabularPackage.DSL_AVERAGE:
 				sequence_DslAverage(context, (DslAverage) semanticObject); 
 				return; 
-			case 12:
+			case TabularPackage.DSL_COLUMN_INTERVAL:
 				sequence_DslColumnInterval(context, (DslColumnInterval) semanticObject); 
 				return; 
-			case 14:
+			case TabularPackage.DSL_COLUMN_INTERVAL_MAPPING:
 				sequence_DslColumnIntervalMapping(context, (DslColumnIntervalMapping) semanticObject); 
 				return; 
-			case 13:
+			case TabularPackage.DSL_COLUMN_INTERVAL_PARAM:
 				sequence_DslColumnIntervalParam(context, (DslColumnIntervalParam) semanticObject); 
 				return; 
-			case 22:
+			case TabularPackage.DSL_FUNCTION_PARAM:
 				sequence_DslFunctionParam(context, (DslFunctionParam) semanticObject); 
 				return; 
-			case 2:
+			case TabularPackage.DSL_INTERVAL:
 				sequence_DslInterval(context, (DslInterval) semanticObject); 
 				return; 
-			case 19:
+			case TabularPackage.DSL_JOIN:
 				sequence_DslJoin(context, (DslJoin) semanticObject); 
 				return; 
-			case 20:
+			case TabularPackage.DSL_JOIN_PARAM:
 				sequence_DslJoinParam(context, (DslJoinParam) semanticObject); 
 				return; 
-			case 6:
+			case TabularPackage.DSL_LOAD_MAPPING:
 				sequence_DslLoadMapping(context, (DslLoadMapping) semanticObject); 
 				return; 
-			case 5:
+			case TabularPackage.DSL_LOAD_PARAM:
 				sequence_DslLoadParam(context, (DslLoadParam) semanticObject); 
 				return; 
-			case 7:
+			case TabularPackage.DSL_LOAD_STRUCTURED:
 				sequence_DslLoadStructured(context, (DslLoadStructured) semanticObject); 
 				return; 
-			case 8:
+			case TabularPackage.DSL_LOAD_STRUCTURED_PARAM:
 				sequence_DslLoadStructuredParam(context, (DslLoadStructuredParam) semanticObject); 
 				return; 
-			case 9:
+			case TabularPackage.DSL_LOAD_UNSTRUCTURED:
 				sequence_DslLoadUnstructured(context, (DslLoadUnstructured) semanticObject); 
 				return; 
-			case 10:
+			case TabularPackage.DSL_LOAD_UNSTRUCTURED_PARAM:
 				sequence_DslLoadUnstructuredParam(context, (DslLoadUnstructuredParam) semanticObject); 
 				return; 
-			case 0:
+			case TabularPackage.DSL_MODEL:
 				sequence_DslModel(context, (DslModel) semanticObject); 
 				return; 
-			case 15:
+			case TabularPackage.DSL_REGEX_LINE_DELIMITER:
 				sequence_DslRegexLineDelimiter(context, (DslRegexLineDelimiter) semanticObject); 
 				return; 
-			case 16:
+			case TabularPackage.DSL_REGEX_LINE_DELIMITER_PARAM:
 				sequence_DslRegexLineDelimiterParam(context, (DslRegexLineDelimiterParam) semanticObject); 
 				return; 
-			case 25:
+			case TabularPackage.DSL_RENAME:
 				sequence_DslRename(context, (DslRename) semanticObject); 
 				return; 
-			case 27:
+			case TabularPackage.DSL_RENAME_MAPPING:
 				sequence_DslRenameMapping(context, (DslRenameMapping) semanticObject); 
 				return; 
-			case 26:
+			case TabularPackage.DSL_RENAME_PARAM:
 				sequence_DslRenameParam(context, (DslRenameParam) semanticObject); 
 				return; 
-			case 17:
+			case TabularPackage.DSL_SAVE:
 				sequence_DslSave(context, (DslSave) semanticObject); 
 				return; 
-			case 18:
+			case TabularPackage.DSL_SAVE_PARAM:
 				sequence_DslSaveParam(context, (DslSaveParam) semanticObject); 
 				return; 
-			case 28:
+			case TabularPackage.DSL_SORT:
 				sequence_DslSort(context, (DslSort) semanticObject); 
 				return; 
-			case 29:
+			case TabularPackage.DSL_SORT_PARAM:
 				sequence_DslSortParam(context, (DslSortParam) semanticObject); 
 				return; 
-			case 24:
+			case TabularPackage.DSL_SUM:
 				sequence_DslSum(context, (DslSum) semanticObject); 
 				return; 
-			case 3:
+			case TabularPackage.OPTIONAL_INT:
 				sequence_OptionalInt(context, (OptionalInt) semanticObject); 
 				return; 
 			}
