@@ -101,15 +101,15 @@ public class TabularPackageImpl extends EPackageImpl implements TabularPackage {
     private EClass dslSortParamEClass = null;
 
     private TabularPackageImpl() {
-        super("http://www.up.pt/fe/els2022/tabular/Tabular", TabularFactory.eINSTANCE);
+        super(eNS_URI, TabularFactory.eINSTANCE);
     }
 
     private static boolean isInited = false;
 
     public static TabularPackage init() {
-        if (isInited) return (TabularPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.up.pt/fe/els2022/tabular/Tabular");
+        if (isInited) return (TabularPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
-        Object registeredTabularPackage = EPackage.Registry.INSTANCE.get("http://www.up.pt/fe/els2022/tabular/Tabular");
+        Object registeredTabularPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
         TabularPackageImpl theTabularPackage = registeredTabularPackage instanceof TabularPackageImpl ? (TabularPackageImpl)registeredTabularPackage : new TabularPackageImpl();
 
         isInited = true;
@@ -121,7 +121,7 @@ public class TabularPackageImpl extends EPackageImpl implements TabularPackage {
         theTabularPackage.freeze();
 
 
-        EPackage.Registry.INSTANCE.put("http://www.up.pt/fe/els2022/tabular/Tabular", theTabularPackage);
+        EPackage.Registry.INSTANCE.put(eNS_URI, theTabularPackage);
         return theTabularPackage;
     }
 
@@ -479,121 +479,121 @@ public class TabularPackageImpl extends EPackageImpl implements TabularPackage {
         if (isCreated) return;
         isCreated = true;
 
-        dslModelEClass = createEClass(0);
-        createEReference(dslModelEClass, 0);
+        dslModelEClass = createEClass(DSL_MODEL);
+        createEReference(dslModelEClass, DSL_MODEL__INSTRUCTIONS);
 
-        dslInstructionEClass = createEClass(1);
+        dslInstructionEClass = createEClass(DSL_INSTRUCTION);
 
-        dslIntervalEClass = createEClass(2);
-        createEAttribute(dslIntervalEClass, 0);
-        createEReference(dslIntervalEClass, 1);
+        dslIntervalEClass = createEClass(DSL_INTERVAL);
+        createEAttribute(dslIntervalEClass, DSL_INTERVAL__START);
+        createEReference(dslIntervalEClass, DSL_INTERVAL__END);
 
-        optionalIntEClass = createEClass(3);
-        createEAttribute(optionalIntEClass, 0);
+        optionalIntEClass = createEClass(OPTIONAL_INT);
+        createEAttribute(optionalIntEClass, OPTIONAL_INT__VAL);
 
-        dslLoadEClass = createEClass(4);
-        createEReference(dslLoadEClass, 0);
+        dslLoadEClass = createEClass(DSL_LOAD);
+        createEReference(dslLoadEClass, DSL_LOAD__PARAMS);
 
-        dslLoadParamEClass = createEClass(5);
-        createEAttribute(dslLoadParamEClass, 0);
-        createEAttribute(dslLoadParamEClass, 1);
-        createEAttribute(dslLoadParamEClass, 2);
-        createEReference(dslLoadParamEClass, 3);
-        createEAttribute(dslLoadParamEClass, 4);
+        dslLoadParamEClass = createEClass(DSL_LOAD_PARAM);
+        createEAttribute(dslLoadParamEClass, DSL_LOAD_PARAM__NAME);
+        createEAttribute(dslLoadParamEClass, DSL_LOAD_PARAM__TARGET);
+        createEAttribute(dslLoadParamEClass, DSL_LOAD_PARAM__FILES);
+        createEReference(dslLoadParamEClass, DSL_LOAD_PARAM__METADATA_COLUMNS);
+        createEAttribute(dslLoadParamEClass, DSL_LOAD_PARAM__COLUMN_SUFFIX);
 
-        dslLoadMappingEClass = createEClass(6);
-        createEAttribute(dslLoadMappingEClass, 0);
-        createEAttribute(dslLoadMappingEClass, 1);
+        dslLoadMappingEClass = createEClass(DSL_LOAD_MAPPING);
+        createEAttribute(dslLoadMappingEClass, DSL_LOAD_MAPPING__COLUMN);
+        createEAttribute(dslLoadMappingEClass, DSL_LOAD_MAPPING__TYPE);
 
-        dslLoadStructuredEClass = createEClass(7);
+        dslLoadStructuredEClass = createEClass(DSL_LOAD_STRUCTURED);
 
-        dslLoadStructuredParamEClass = createEClass(8);
-        createEAttribute(dslLoadStructuredParamEClass, 0);
-        createEAttribute(dslLoadStructuredParamEClass, 1);
-        createEAttribute(dslLoadStructuredParamEClass, 2);
+        dslLoadStructuredParamEClass = createEClass(DSL_LOAD_STRUCTURED_PARAM);
+        createEAttribute(dslLoadStructuredParamEClass, DSL_LOAD_STRUCTURED_PARAM__NAME);
+        createEAttribute(dslLoadStructuredParamEClass, DSL_LOAD_STRUCTURED_PARAM__PATHS);
+        createEAttribute(dslLoadStructuredParamEClass, DSL_LOAD_STRUCTURED_PARAM__COLUMNS);
 
-        dslLoadUnstructuredEClass = createEClass(9);
+        dslLoadUnstructuredEClass = createEClass(DSL_LOAD_UNSTRUCTURED);
 
-        dslLoadUnstructuredParamEClass = createEClass(10);
-        createEAttribute(dslLoadUnstructuredParamEClass, 0);
-        createEReference(dslLoadUnstructuredParamEClass, 1);
+        dslLoadUnstructuredParamEClass = createEClass(DSL_LOAD_UNSTRUCTURED_PARAM);
+        createEAttribute(dslLoadUnstructuredParamEClass, DSL_LOAD_UNSTRUCTURED_PARAM__NAME);
+        createEReference(dslLoadUnstructuredParamEClass, DSL_LOAD_UNSTRUCTURED_PARAM__TEXT_INSTRUCTIONS);
 
-        dslTextInstructionEClass = createEClass(11);
+        dslTextInstructionEClass = createEClass(DSL_TEXT_INSTRUCTION);
 
-        dslColumnIntervalEClass = createEClass(12);
-        createEReference(dslColumnIntervalEClass, 0);
+        dslColumnIntervalEClass = createEClass(DSL_COLUMN_INTERVAL);
+        createEReference(dslColumnIntervalEClass, DSL_COLUMN_INTERVAL__PARAMS);
 
-        dslColumnIntervalParamEClass = createEClass(13);
-        createEAttribute(dslColumnIntervalParamEClass, 0);
-        createEReference(dslColumnIntervalParamEClass, 1);
-        createEAttribute(dslColumnIntervalParamEClass, 2);
-        createEAttribute(dslColumnIntervalParamEClass, 3);
-        createEReference(dslColumnIntervalParamEClass, 4);
+        dslColumnIntervalParamEClass = createEClass(DSL_COLUMN_INTERVAL_PARAM);
+        createEAttribute(dslColumnIntervalParamEClass, DSL_COLUMN_INTERVAL_PARAM__NAME);
+        createEReference(dslColumnIntervalParamEClass, DSL_COLUMN_INTERVAL_PARAM__LINES);
+        createEAttribute(dslColumnIntervalParamEClass, DSL_COLUMN_INTERVAL_PARAM__STRIP_WHITESPACE);
+        createEAttribute(dslColumnIntervalParamEClass, DSL_COLUMN_INTERVAL_PARAM__COLUMNAR_FORMAT);
+        createEReference(dslColumnIntervalParamEClass, DSL_COLUMN_INTERVAL_PARAM__COLUMN_INTERVALS);
 
-        dslColumnIntervalMappingEClass = createEClass(14);
-        createEAttribute(dslColumnIntervalMappingEClass, 0);
-        createEReference(dslColumnIntervalMappingEClass, 1);
+        dslColumnIntervalMappingEClass = createEClass(DSL_COLUMN_INTERVAL_MAPPING);
+        createEAttribute(dslColumnIntervalMappingEClass, DSL_COLUMN_INTERVAL_MAPPING__COLUMN);
+        createEReference(dslColumnIntervalMappingEClass, DSL_COLUMN_INTERVAL_MAPPING__INTERVAL);
 
-        dslRegexLineDelimiterEClass = createEClass(15);
-        createEReference(dslRegexLineDelimiterEClass, 0);
+        dslRegexLineDelimiterEClass = createEClass(DSL_REGEX_LINE_DELIMITER);
+        createEReference(dslRegexLineDelimiterEClass, DSL_REGEX_LINE_DELIMITER__PARAMS);
 
-        dslRegexLineDelimiterParamEClass = createEClass(16);
-        createEAttribute(dslRegexLineDelimiterParamEClass, 0);
-        createEAttribute(dslRegexLineDelimiterParamEClass, 1);
-        createEAttribute(dslRegexLineDelimiterParamEClass, 2);
+        dslRegexLineDelimiterParamEClass = createEClass(DSL_REGEX_LINE_DELIMITER_PARAM);
+        createEAttribute(dslRegexLineDelimiterParamEClass, DSL_REGEX_LINE_DELIMITER_PARAM__NAME);
+        createEAttribute(dslRegexLineDelimiterParamEClass, DSL_REGEX_LINE_DELIMITER_PARAM__LINE_PATTERNS);
+        createEAttribute(dslRegexLineDelimiterParamEClass, DSL_REGEX_LINE_DELIMITER_PARAM__DELIMITER);
 
-        dslSaveEClass = createEClass(17);
-        createEReference(dslSaveEClass, 0);
+        dslSaveEClass = createEClass(DSL_SAVE);
+        createEReference(dslSaveEClass, DSL_SAVE__PARAMS);
 
-        dslSaveParamEClass = createEClass(18);
-        createEAttribute(dslSaveParamEClass, 0);
-        createEAttribute(dslSaveParamEClass, 1);
-        createEAttribute(dslSaveParamEClass, 2);
-        createEAttribute(dslSaveParamEClass, 3);
+        dslSaveParamEClass = createEClass(DSL_SAVE_PARAM);
+        createEAttribute(dslSaveParamEClass, DSL_SAVE_PARAM__NAME);
+        createEAttribute(dslSaveParamEClass, DSL_SAVE_PARAM__SOURCE);
+        createEAttribute(dslSaveParamEClass, DSL_SAVE_PARAM__FILE);
+        createEAttribute(dslSaveParamEClass, DSL_SAVE_PARAM__COLUMNS);
 
-        dslJoinEClass = createEClass(19);
-        createEReference(dslJoinEClass, 0);
+        dslJoinEClass = createEClass(DSL_JOIN);
+        createEReference(dslJoinEClass, DSL_JOIN__PARAMS);
 
-        dslJoinParamEClass = createEClass(20);
-        createEAttribute(dslJoinParamEClass, 0);
-        createEAttribute(dslJoinParamEClass, 1);
-        createEAttribute(dslJoinParamEClass, 2);
-        createEAttribute(dslJoinParamEClass, 3);
+        dslJoinParamEClass = createEClass(DSL_JOIN_PARAM);
+        createEAttribute(dslJoinParamEClass, DSL_JOIN_PARAM__NAME);
+        createEAttribute(dslJoinParamEClass, DSL_JOIN_PARAM__TABLES);
+        createEAttribute(dslJoinParamEClass, DSL_JOIN_PARAM__TYPE);
+        createEAttribute(dslJoinParamEClass, DSL_JOIN_PARAM__TARGET);
 
-        dslFunctionEClass = createEClass(21);
-        createEReference(dslFunctionEClass, 0);
+        dslFunctionEClass = createEClass(DSL_FUNCTION);
+        createEReference(dslFunctionEClass, DSL_FUNCTION__PARAMS);
 
-        dslFunctionParamEClass = createEClass(22);
-        createEAttribute(dslFunctionParamEClass, 0);
-        createEAttribute(dslFunctionParamEClass, 1);
-        createEAttribute(dslFunctionParamEClass, 2);
-        createEAttribute(dslFunctionParamEClass, 3);
-        createEAttribute(dslFunctionParamEClass, 4);
+        dslFunctionParamEClass = createEClass(DSL_FUNCTION_PARAM);
+        createEAttribute(dslFunctionParamEClass, DSL_FUNCTION_PARAM__NAME);
+        createEAttribute(dslFunctionParamEClass, DSL_FUNCTION_PARAM__SOURCE);
+        createEAttribute(dslFunctionParamEClass, DSL_FUNCTION_PARAM__TARGET);
+        createEAttribute(dslFunctionParamEClass, DSL_FUNCTION_PARAM__COLUMNS);
+        createEAttribute(dslFunctionParamEClass, DSL_FUNCTION_PARAM__EXCLUDE_COLUMNS);
 
-        dslAverageEClass = createEClass(23);
+        dslAverageEClass = createEClass(DSL_AVERAGE);
 
-        dslSumEClass = createEClass(24);
+        dslSumEClass = createEClass(DSL_SUM);
 
-        dslRenameEClass = createEClass(25);
-        createEReference(dslRenameEClass, 0);
+        dslRenameEClass = createEClass(DSL_RENAME);
+        createEReference(dslRenameEClass, DSL_RENAME__PARAMS);
 
-        dslRenameParamEClass = createEClass(26);
-        createEAttribute(dslRenameParamEClass, 0);
-        createEAttribute(dslRenameParamEClass, 1);
-        createEReference(dslRenameParamEClass, 2);
+        dslRenameParamEClass = createEClass(DSL_RENAME_PARAM);
+        createEAttribute(dslRenameParamEClass, DSL_RENAME_PARAM__NAME);
+        createEAttribute(dslRenameParamEClass, DSL_RENAME_PARAM__SOURCE);
+        createEReference(dslRenameParamEClass, DSL_RENAME_PARAM__MAPPING);
 
-        dslRenameMappingEClass = createEClass(27);
-        createEAttribute(dslRenameMappingEClass, 0);
-        createEAttribute(dslRenameMappingEClass, 1);
+        dslRenameMappingEClass = createEClass(DSL_RENAME_MAPPING);
+        createEAttribute(dslRenameMappingEClass, DSL_RENAME_MAPPING__FROM);
+        createEAttribute(dslRenameMappingEClass, DSL_RENAME_MAPPING__TO);
 
-        dslSortEClass = createEClass(28);
-        createEReference(dslSortEClass, 0);
+        dslSortEClass = createEClass(DSL_SORT);
+        createEReference(dslSortEClass, DSL_SORT__PARAMS);
 
-        dslSortParamEClass = createEClass(29);
-        createEAttribute(dslSortParamEClass, 0);
-        createEAttribute(dslSortParamEClass, 1);
-        createEAttribute(dslSortParamEClass, 2);
-        createEAttribute(dslSortParamEClass, 3);
+        dslSortParamEClass = createEClass(DSL_SORT_PARAM);
+        createEAttribute(dslSortParamEClass, DSL_SORT_PARAM__NAME);
+        createEAttribute(dslSortParamEClass, DSL_SORT_PARAM__TARGET);
+        createEAttribute(dslSortParamEClass, DSL_SORT_PARAM__COLUMN);
+        createEAttribute(dslSortParamEClass, DSL_SORT_PARAM__DESCENDING);
     }
 
     private boolean isInitialized = false;
@@ -602,9 +602,9 @@ public class TabularPackageImpl extends EPackageImpl implements TabularPackage {
         if (isInitialized) return;
         isInitialized = true;
 
-        setName("tabular");
-        setNsPrefix("tabular");
-        setNsURI("http://www.up.pt/fe/els2022/tabular/Tabular");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
 
         dslLoadEClass.getESuperTypes().add(this.getDslInstruction());
         dslLoadStructuredEClass.getESuperTypes().add(this.getDslLoad());
@@ -735,7 +735,7 @@ public class TabularPackageImpl extends EPackageImpl implements TabularPackage {
         initEAttribute(getDslSortParam_Column(), ecorePackage.getEString(), "column", null, 0, 1, DslSortParam.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getDslSortParam_Descending(), ecorePackage.getEBoolean(), "descending", null, 0, 1, DslSortParam.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        createResource("http://www.up.pt/fe/els2022/tabular/Tabular");
+        createResource(eNS_URI);
     }
 
 }
